@@ -1,0 +1,114 @@
+package net.mcreator.ghostofsparta.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Declares the mod's only creative tab and what appears in it. Like the other registers, REGISTRY
+ * must be attached to the mod event bus before the tab exists.
+ */
+public class GhostOfSpartaModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ghost_of_sparta");
+	/**
+	 * The title key must be present in the language files, because a translatable component with
+	 * no matching entry shows the raw key. The icon is passed as a supplier, so FLAME_OF_CHAOS is
+	 * fetched only when the icon is first needed, after items are registered.
+	 */
+	public static final RegistryObject<CreativeModeTab> GHOST_OF_SPARTA_CREATIVE_TAB = REGISTRY.register("ghost_of_sparta_creative_tab",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ghost_of_sparta.ghost_of_sparta_creative_tab")).m_257737_(() -> new ItemStack((ItemLike) GhostOfSpartaModItems.FLAME_OF_CHAOS.get())).m_257501_((parameters, tabData) -> {
+				// Everything in this lambda runs when the tab's contents are built, not when the
+				// class loads. That is why these get() calls run only after the items and blocks
+				// exist. Entries are passed in this sequence, so reordering lines reorders them.
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.BLADES_OF_CHAOS.get());
+				// Block entries are cast to Block and passed through m_5456_ rather than directly
+				// as ItemLike. The cast is checked only at runtime, so a RegistryObject that does
+				// not hold a Block fails with ClassCastException when the tab is built.
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.BLADES_OF_CHAOS_LOOT.get()).m_5456_());
+				// The ItemLike casts are likewise checked only at runtime. Removing or renaming an
+				// item in GhostOfSpartaModItems breaks compilation here, so this list has to be
+				// edited alongside it.
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.IDUNN_APPLE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.CLAWS_OF_HADES.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DRAUPNIR_SPEAR.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.THOR_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.GUARDIAN_SHIELD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.GUARDIAN_SHIELD_PART.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.CENTER_OF_GUARDIAN_SHIELD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.FLAME_OF_CHAOS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.FROZEN_FLAME.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_STEEL.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_STEEL.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_INGOT.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_STEEL_ORE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_STEEL_ORE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_STEEL_ORE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HELWALKER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.NEMEAN_CESTUS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.THE_POWER_OF_HOPE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.THE_HANDLE_OF_LEVIATHAN_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ICE_SPELL.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.MARK_OF_THE_HULDRA_BROTHERS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DRAUPNIR_RING.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.THE_HILT_OF_DRAUPNIR_SPEAR.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HEAD_OF_DRAUPNIR_SPEAR.get());
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.DWARVEN_STEEL_OREBLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.SVARTALFHEIM_STEEL_ORE_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.ASGARDIAN_ORE.get()).m_5456_());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.CAPTAIN_LEGIONNAIRE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.LEGIONNAIRE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HACK_SILVER.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.BLADE_OF_OLYMPUS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.TROLL_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.THE_GLORY_OF_SPARTA_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.THE_GLORY_OF_SPARTA_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.BROK_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SINDRI_SPAWN_EGG.get());
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.BROK_PROFESSION_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.SINDRI_PROFESSION_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_SWORD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_PICKAXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTLAFHEIM_SWORD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTLAFHEIM_PICKAXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_SWORD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_PICKAXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDAIN_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DWARVEN_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SVARTALFHEIM_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ASGARDIAN_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.BLADES_OF_CHAOS_LEVEL_2.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.MJOLNIR.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.LEVIATHAN_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.GOLD_OF_AEGIR.get());
+				tabData.m_246326_(((Block) GhostOfSpartaModBlocks.AEGIR_GOLD_ORE.get()).m_5456_());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.RAW_AEGIR_GOLD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_SWORD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_PICKAXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HEIMDALL_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SPARTAN_SOLDIER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ZEUS_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SEAL_OF_OLYMPUS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HORN_OF_THUNDER.get());
+			}).withSearchBar().m_257652_());
+}
