@@ -3,13 +3,16 @@ package net.mcreator.ghostofsparta.init;
 import net.mcreator.ghostofsparta.entity.BrokEntity;
 import net.mcreator.ghostofsparta.entity.CaptainLegionnaireEntity;
 import net.mcreator.ghostofsparta.entity.CycloneOfChaosEntity;
+import net.mcreator.ghostofsparta.entity.HeimdallEntity;
 import net.mcreator.ghostofsparta.entity.HelwalkerEntity;
 import net.mcreator.ghostofsparta.entity.LegionnaireEntity;
 import net.mcreator.ghostofsparta.entity.LeviathanAxeEntityEntity;
 import net.mcreator.ghostofsparta.entity.MjolnirEntityEntity;
 import net.mcreator.ghostofsparta.entity.SindriEntity;
+import net.mcreator.ghostofsparta.entity.SpartanSoldierEntity;
 import net.mcreator.ghostofsparta.entity.ThorEntity;
 import net.mcreator.ghostofsparta.entity.TrollEntity;
+import net.mcreator.ghostofsparta.entity.ZeusEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -130,6 +133,39 @@ import net.minecraftforge.fml.common.Mod;
 			}
 
 			if (event.getEntity() instanceof LeviathanAxeEntityEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			
+
+
+			}
+
+			if (event.getEntity() instanceof HeimdallEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			
+
+
+			}
+
+			if (event.getEntity() instanceof SpartanSoldierEntity syncable) {
+				String animation = syncable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = animation;
+				}
+			
+
+
+			}
+
+			if (event.getEntity() instanceof ZeusEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");

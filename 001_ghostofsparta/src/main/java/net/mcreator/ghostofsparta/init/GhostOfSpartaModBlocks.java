@@ -1,5 +1,6 @@
 package net.mcreator.ghostofsparta.init;
 
+import net.mcreator.ghostofsparta.block.AegirGoldOreBlock;
 import net.mcreator.ghostofsparta.block.AsgardianOreBlock;
 import net.mcreator.ghostofsparta.block.BladesOfChaosLootBlock;
 import net.mcreator.ghostofsparta.block.BrokProfessionBlockBlock;
@@ -31,4 +32,5 @@ public class GhostOfSpartaModBlocks {
 	public static final RegistryObject<Block> ASGARDIAN_ORE = REGISTRY.register("asgardian_ore", () -> new AsgardianOreBlock());
 	public static final RegistryObject<Block> BROK_PROFESSION_BLOCK = REGISTRY.register("brok_profession_block", () -> new BrokProfessionBlockBlock());
 	public static final RegistryObject<Block> SINDRI_PROFESSION_BLOCK = REGISTRY.register("sindri_profession_block", () -> new SindriProfessionBlockBlock());
+	public static final RegistryObject<Block> AEGIR_GOLD_ORE = REGISTRY.register("aegir_gold_ore", () -> new AegirGoldOreBlock());
 }

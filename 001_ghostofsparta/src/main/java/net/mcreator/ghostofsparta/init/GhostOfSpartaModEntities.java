@@ -4,13 +4,17 @@ import net.mcreator.ghostofsparta.entity.BrokEntity;
 import net.mcreator.ghostofsparta.entity.CaptainLegionnaireEntity;
 import net.mcreator.ghostofsparta.entity.CycloneOfChaosEntity;
 import net.mcreator.ghostofsparta.entity.DraupnirSpearProjectileEntity;
+import net.mcreator.ghostofsparta.entity.HeimdallEntity;
 import net.mcreator.ghostofsparta.entity.HelwalkerEntity;
 import net.mcreator.ghostofsparta.entity.LegionnaireEntity;
 import net.mcreator.ghostofsparta.entity.LeviathanAxeEntityEntity;
 import net.mcreator.ghostofsparta.entity.MjolnirEntityEntity;
+import net.mcreator.ghostofsparta.entity.MjolnirProjectileEntity;
 import net.mcreator.ghostofsparta.entity.SindriEntity;
+import net.mcreator.ghostofsparta.entity.SpartanSoldierEntity;
 import net.mcreator.ghostofsparta.entity.ThorEntity;
 import net.mcreator.ghostofsparta.entity.TrollEntity;
+import net.mcreator.ghostofsparta.entity.ZeusEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -55,6 +59,11 @@ import net.minecraftforge.registries.RegistryObject;
 			EntityType.Builder.<MjolnirEntityEntity>m_20704_(MjolnirEntityEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MjolnirEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<LeviathanAxeEntityEntity>> LEVIATHAN_AXE_ENTITY = register("leviathan_axe_entity",
 			EntityType.Builder.<LeviathanAxeEntityEntity>m_20704_(LeviathanAxeEntityEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(LeviathanAxeEntityEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<MjolnirProjectileEntity>> MJOLNIR_PROJECTILE = register("mjolnir_projectile", EntityType.Builder.<MjolnirProjectileEntity>m_20704_(MjolnirProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(MjolnirProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<HeimdallEntity>> HEIMDALL = register("heimdall", EntityType.Builder.<HeimdallEntity>m_20704_(HeimdallEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HeimdallEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpartanSoldierEntity>> SPARTAN_SOLDIER = register("spartan_soldier",
+			EntityType.Builder.<SpartanSoldierEntity>m_20704_(SpartanSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpartanSoldierEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ZeusEntity>> ZEUS = register("zeus", EntityType.Builder.<ZeusEntity>m_20704_(ZeusEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ZeusEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 
 	/**
 	 * The builder is captured now but only turned into an EntityType inside the supplier, keyed by
@@ -80,6 +89,9 @@ import net.minecraftforge.registries.RegistryObject;
 			SindriEntity.init();
 			MjolnirEntityEntity.init();
 			LeviathanAxeEntityEntity.init();
+			HeimdallEntity.init();
+			SpartanSoldierEntity.init();
+			ZeusEntity.init();
 		});
 	}
 
@@ -101,5 +113,8 @@ import net.minecraftforge.registries.RegistryObject;
 		event.put(SINDRI.get(), SindriEntity.m_35503_().m_22265_());
 		event.put(MJOLNIR_ENTITY.get(), MjolnirEntityEntity.createAttributes().m_22265_());
 		event.put(LEVIATHAN_AXE_ENTITY.get(), LeviathanAxeEntityEntity.createAttributes().m_22265_());
+		event.put(HEIMDALL.get(), HeimdallEntity.createAttributes().m_22265_());
+		event.put(SPARTAN_SOLDIER.get(), SpartanSoldierEntity.createAttributes().m_22265_());
+		event.put(ZEUS.get(), ZeusEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.ghostofsparta.init;
 
+import net.mcreator.ghostofsparta.item.AegirArmorItem;
+import net.mcreator.ghostofsparta.item.AegirAxeItem;
+import net.mcreator.ghostofsparta.item.AegirPickaxeItem;
+import net.mcreator.ghostofsparta.item.AegirSwordItem;
 import net.mcreator.ghostofsparta.item.AsgardainAxeItem;
 import net.mcreator.ghostofsparta.item.AsgardianArmorItem;
 import net.mcreator.ghostofsparta.item.AsgardianIngotItem;
@@ -22,20 +26,26 @@ import net.mcreator.ghostofsparta.item.DwarvenPickaxeItem;
 import net.mcreator.ghostofsparta.item.DwarvenSteelItem;
 import net.mcreator.ghostofsparta.item.DwarvenSteelOreItem;
 import net.mcreator.ghostofsparta.item.DwarvenSwordItem;
+import net.mcreator.ghostofsparta.item.EOTTMusicItem;
 import net.mcreator.ghostofsparta.item.FlameOfChaosItem;
 import net.mcreator.ghostofsparta.item.FrozenFlameItem;
 import net.mcreator.ghostofsparta.item.GhostOfSpartaMenuItem;
+import net.mcreator.ghostofsparta.item.GoldOfAegirItem;
 import net.mcreator.ghostofsparta.item.GuardianShieldItem;
 import net.mcreator.ghostofsparta.item.GuardianShieldPartItem;
 import net.mcreator.ghostofsparta.item.HackSilverItem;
 import net.mcreator.ghostofsparta.item.HeadOfDraupnirSpearItem;
+import net.mcreator.ghostofsparta.item.HornOfThunderItem;
 import net.mcreator.ghostofsparta.item.IceSpellItem;
 import net.mcreator.ghostofsparta.item.IdunnAppleItem;
 import net.mcreator.ghostofsparta.item.LeviathanAxeItem;
 import net.mcreator.ghostofsparta.item.MarkOfTheHuldraBrothersItem;
 import net.mcreator.ghostofsparta.item.MimirItem;
 import net.mcreator.ghostofsparta.item.MjolnirItem;
+import net.mcreator.ghostofsparta.item.MjolnirProjectileItemItem;
 import net.mcreator.ghostofsparta.item.NemeanCestusItem;
+import net.mcreator.ghostofsparta.item.RawAegirGoldItem;
+import net.mcreator.ghostofsparta.item.SealOfOlympusItem;
 import net.mcreator.ghostofsparta.item.SvartalfheimArmorItem;
 import net.mcreator.ghostofsparta.item.SvartalfheimAxeItem;
 import net.mcreator.ghostofsparta.item.SvartalfheimSteelItem;
@@ -72,16 +82,16 @@ public class GhostOfSpartaModItems {
 	/**
 	 * This field must stay above every entry. Static initializers run top to bottom, and a
 	 * REGISTRY declared lower down would still be null when the first register call runs. Every
-	 * name below becomes ghost_of_sparta:<name>, and registering the same name twice makes
-	 * DeferredRegister throw. None of these entries take effect until REGISTRY is registered with
-	 * the mod event bus.
+	 * name below becomes ghost_of_sparta:<name>, so the namespace must equal the mod id, and
+	 * registering the same name twice makes DeferredRegister throw. None of these entries take
+	 * effect until REGISTRY is registered with the mod event bus.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "ghost_of_sparta");
 	/**
 	 * Item constructors run only when Forge fires item registration, not when this class loads.
 	 * Calling get() on any of these fields before then throws. The name strings are the ids stored
-	 * in saves, recipes, loot tables and model paths. Changing one, including the existing
-	 * spellings further down, orphans everything that refers to the old id.
+	 * in saves, recipes, loot tables, model and texture paths. Changing one, including the
+	 * existing spellings further down, orphans everything that refers to the old id.
 	 */
 	public static final RegistryObject<Item> BLADES_OF_CHAOS = REGISTRY.register("blades_of_chaos", () -> new BladesOfChaosItem());
 	public static final RegistryObject<Item> GHOST_OF_SPARTA_MENU = REGISTRY.register("ghost_of_sparta_menu", () -> new GhostOfSpartaMenuItem());
@@ -97,7 +107,9 @@ public class GhostOfSpartaModItems {
 	/**
 	 * The entity type is passed as its RegistryObject, not resolved, so the egg does not depend on
 	 * entity registration having already run. The two ints are the colours handed to
-	 * ForgeSpawnEggItem, first and second in that order.
+	 * ForgeSpawnEggItem, first and second in that order: the egg's base and spot colours, packed
+	 * as RGB in the low 24 bits. They are negative because the top byte is set. For example, -1
+	 * has every bit set, giving 0xFFFFFF (white) in the colour bits.
 	 */
 	public static final RegistryObject<Item> THOR_SPAWN_EGG = REGISTRY.register("thor_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.THOR, -16737895, -13434676, new Item.Properties()));
 	public static final RegistryObject<Item> GUARDIAN_SHIELD = REGISTRY.register("guardian_shield", () -> new GuardianShieldItem());
@@ -131,12 +143,15 @@ public class GhostOfSpartaModItems {
 	public static final RegistryObject<Item> BLADE_OF_OLYMPUS = REGISTRY.register("blade_of_olympus", () -> new BladeOfOlympusItem());
 	public static final RegistryObject<Item> TROLL_SPAWN_EGG = REGISTRY.register("troll_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.TROLL, -13421773, -6750208, new Item.Properties()));
 	public static final RegistryObject<Item> CYCLONE_OF_CHAOS_SPAWN_EGG = REGISTRY.register("cyclone_of_chaos_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.CYCLONE_OF_CHAOS, -3394816, -10092544, new Item.Properties()));
+	// Only the chestplate and leggings pieces of TheGloryOfSpartaItem are registered. No helmet or
+	// boots item exists under this name.
 	public static final RegistryObject<Item> THE_GLORY_OF_SPARTA_CHESTPLATE = REGISTRY.register("the_glory_of_sparta_chestplate", () -> new TheGloryOfSpartaItem.Chestplate());
 	public static final RegistryObject<Item> THE_GLORY_OF_SPARTA_LEGGINGS = REGISTRY.register("the_glory_of_sparta_leggings", () -> new TheGloryOfSpartaItem.Leggings());
 	public static final RegistryObject<Item> BROK_SPAWN_EGG = REGISTRY.register("brok_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.BROK, -13434625, -10066432, new Item.Properties()));
 	public static final RegistryObject<Item> SINDRI_SPAWN_EGG = REGISTRY.register("sindri_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.SINDRI, -13395712, -1, new Item.Properties()));
 	public static final RegistryObject<Item> BROK_PROFESSION_BLOCK = block(GhostOfSpartaModBlocks.BROK_PROFESSION_BLOCK);
 	public static final RegistryObject<Item> SINDRI_PROFESSION_BLOCK = block(GhostOfSpartaModBlocks.SINDRI_PROFESSION_BLOCK);
+	// Both colours are -1, so base and spots are the same white and the egg shows no pattern.
 	public static final RegistryObject<Item> MJOLNIR_ENTITY_SPAWN_EGG = REGISTRY.register("mjolnir_entity_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.MJOLNIR_ENTITY, -1, -1, new Item.Properties()));
 	public static final RegistryObject<Item> DWARVEN_SWORD = REGISTRY.register("dwarven_sword", () -> new DwarvenSwordItem());
 	public static final RegistryObject<Item> DWARVEN_PICKAXE = REGISTRY.register("dwarven_pickaxe", () -> new DwarvenPickaxeItem());
@@ -166,17 +181,37 @@ public class GhostOfSpartaModItems {
 	public static final RegistryObject<Item> LEVIATHAN_AXE = REGISTRY.register("leviathan_axe", () -> new LeviathanAxeItem());
 	public static final RegistryObject<Item> BLADES_OF_CHAOS_NORSE_LEVEL_1 = REGISTRY.register("blades_of_chaos_norse_level_1", () -> new BladesOfChaosNorseLevel1Item());
 	public static final RegistryObject<Item> BLADES_OF_CHAOS_NORSE_LEVEL_2 = REGISTRY.register("blades_of_chaos_norse_level_2", () -> new BladesOfChaosNorseLevel2Item());
+	public static final RegistryObject<Item> GOLD_OF_AEGIR = REGISTRY.register("gold_of_aegir", () -> new GoldOfAegirItem());
+	public static final RegistryObject<Item> AEGIR_GOLD_ORE = block(GhostOfSpartaModBlocks.AEGIR_GOLD_ORE);
+	public static final RegistryObject<Item> RAW_AEGIR_GOLD = REGISTRY.register("raw_aegir_gold", () -> new RawAegirGoldItem());
+	public static final RegistryObject<Item> AEGIR_SWORD = REGISTRY.register("aegir_sword", () -> new AegirSwordItem());
+	public static final RegistryObject<Item> AEGIR_PICKAXE = REGISTRY.register("aegir_pickaxe", () -> new AegirPickaxeItem());
+	public static final RegistryObject<Item> AEGIR_AXE = REGISTRY.register("aegir_axe", () -> new AegirAxeItem());
+	public static final RegistryObject<Item> AEGIR_ARMOR_HELMET = REGISTRY.register("aegir_armor_helmet", () -> new AegirArmorItem.Helmet());
+	public static final RegistryObject<Item> AEGIR_ARMOR_CHESTPLATE = REGISTRY.register("aegir_armor_chestplate", () -> new AegirArmorItem.Chestplate());
+	public static final RegistryObject<Item> AEGIR_ARMOR_LEGGINGS = REGISTRY.register("aegir_armor_leggings", () -> new AegirArmorItem.Leggings());
+	public static final RegistryObject<Item> AEGIR_ARMOR_BOOTS = REGISTRY.register("aegir_armor_boots", () -> new AegirArmorItem.Boots());
+	public static final RegistryObject<Item> MJOLNIR_PROJECTILE_ITEM = REGISTRY.register("mjolnir_projectile_item", () -> new MjolnirProjectileItemItem());
+	public static final RegistryObject<Item> HEIMDALL_SPAWN_EGG = REGISTRY.register("heimdall_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.HEIMDALL, -8432381, -8158608, new Item.Properties()));
+	public static final RegistryObject<Item> SPARTAN_SOLDIER_SPAWN_EGG = REGISTRY.register("spartan_soldier_spawn_egg",
+			() -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.SPARTAN_SOLDIER, -6737152, -3368704, new Item.Properties()));
+	public static final RegistryObject<Item> ZEUS_SPAWN_EGG = REGISTRY.register("zeus_spawn_egg", () -> new ForgeSpawnEggItem(GhostOfSpartaModEntities.ZEUS, -10066432, -16751002, new Item.Properties()));
+	public static final RegistryObject<Item> EOTT_MUSIC = REGISTRY.register("eott_music", () -> new EOTTMusicItem());
+	public static final RegistryObject<Item> SEAL_OF_OLYMPUS = REGISTRY.register("seal_of_olympus", () -> new SealOfOlympusItem());
+	public static final RegistryObject<Item> HORN_OF_THUNDER = REGISTRY.register("horn_of_thunder", () -> new HornOfThunderItem());
 
 	/**
 	 * Registers a BlockItem under a name taken from the block's own id, so block and item share
 	 * one registry name in this namespace. It is only called from the static initializers of this
-	 * class, after REGISTRY exists.
+	 * class, after REGISTRY exists. Each block may be passed here only once.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
-		// block.get() has to stay inside the supplier. While this class initializes, the block is
-		// not registered yet and get() would throw. Forge fills the block registry before the item
-		// registry, so the block exists by the time this supplier runs. Each call builds fresh
-		// default properties, so block items share no settings object.
+		// getId() is readable on a RegistryObject before registration runs, so the path is
+		// available while static fields initialise. block.get() has to stay inside the supplier.
+		// While this class initializes, the block is not registered yet and get() would throw.
+		// Forge fills the block registry before the item registry, so the block exists by the time
+		// this supplier runs. Each call builds fresh default properties, so block items share no
+		// settings object.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 
@@ -192,7 +227,9 @@ public class GhostOfSpartaModItems {
 			// Client setup handlers of different mods run concurrently, and
 			// ItemProperties.register must not be called from them directly. The property function
 			// is obtained from Items.f_42740_ under the same "blocking" key, so the guardian
-			// shield answers that property through the same logic as that item.
+			// shield answers that property through the same logic as that item. The
+			// guardian_shield item model must use "blocking" in its overrides to switch models. A
+			// different name there would never match this registration.
 			ItemProperties.register(GUARDIAN_SHIELD.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 		});
 	}

@@ -1,13 +1,22 @@
 package net.mcreator.ghostofsparta.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.ghostofsparta.world.inventory.GhostOfSpartaMenuGUIMenu;
 import net.mcreator.ghostofsparta.world.inventory.LightRunicAttacksBladesOfChaosMenuGUIMenu;
 import net.mcreator.ghostofsparta.world.inventory.LightRunicAttacksMenuGUIMenu;
 import net.mcreator.ghostofsparta.world.inventory.SpartanRageMenu2GUIMenu;
 import net.mcreator.ghostofsparta.world.inventory.SpartanRageMenuGUIMenu;
 import net.mcreator.ghostofsparta.world.inventory.WeaponsMenuGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -31,4 +40,13 @@ public class GhostOfSpartaModMenus {
 	 * Every menu type here needs a matching screen in GhostOfSpartaModScreens.
 	 */
 	public static final RegistryObject<MenuType<SpartanRageMenu2GUIMenu>> SPARTAN_RAGE_MENU_2_GUI = REGISTRY.register("spartan_rage_menu_2_gui", () -> IForgeMenuType.create(SpartanRageMenu2GUIMenu::new));
+
+	/**
+	 * Opens the menu at pos on the server; the client gets its screen through NetworkHooks. For any
+	 * other player (the client's own call) it does nothing.
+	 */
+	public static void open(Player entity, MenuType<?> menu, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent)
+			NetworkHooks.openScreen(_ent, new SimpleMenuProvider((id, inventory, player) -> menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Ghost of Sparta")), pos);
+	}
 }

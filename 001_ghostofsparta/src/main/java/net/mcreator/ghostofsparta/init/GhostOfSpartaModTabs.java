@@ -9,24 +9,33 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Declares the mod's single creative tab. Its contents are listed inside a lambda, so nothing here
- * touches an item or block until the tab is built.
+ * Declares the mod's single creative tab and what appears in it. Its contents are listed inside a
+ * lambda, so nothing here touches an item or block until the tab is built. Like the other
+ * registers, REGISTRY must be attached to the mod event bus before the tab exists.
  */
 public class GhostOfSpartaModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ghost_of_sparta");
 	/**
-	 * The item lookups sit inside suppliers and lambdas because RegistryObject.get() fails if it
-	 * runs before items are registered. FLAME_OF_CHAOS is used here for the ItemStack supplier and
-	 * is still listed again as an entry.
+	 * The title key must be present in the language files, because a translatable component with
+	 * no matching entry shows the raw key. The item lookups sit inside suppliers and lambdas
+	 * because RegistryObject.get() fails if it runs before items are registered. FLAME_OF_CHAOS is
+	 * used here for the ItemStack supplier and is still listed again as an entry.
 	 */
 	public static final RegistryObject<CreativeModeTab> GHOST_OF_SPARTA_CREATIVE_TAB = REGISTRY.register("ghost_of_sparta_creative_tab", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.ghost_of_sparta.ghost_of_sparta_creative_tab")).m_257737_(() -> new ItemStack((ItemLike) GhostOfSpartaModItems.FLAME_OF_CHAOS.get()))
 			.m_257501_((parameters, tabData) -> {
+				// Everything in this lambda runs when the tab's contents are built, not when the
+				// class loads. That is why these get() calls run only after the items and blocks
+				// exist. Entries are passed in this sequence, so reordering lines reorders them.
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.BLADES_OF_CHAOS.get());
 				// Block entries are not cast like the item entries; m_5456_() is called on the
-				// block instance. BLADES_OF_CHAOS_LOOT and the ore and profession blocks below all
-				// follow this form.
+				// block instance rather than passing it directly as ItemLike. BLADES_OF_CHAOS_LOOT
+				// and the ore and profession blocks below, AEGIR_GOLD_ORE included, all follow this
+				// form.
 				tabData.m_246326_(GhostOfSpartaModBlocks.BLADES_OF_CHAOS_LOOT.get().m_5456_());
+				// The ItemLike casts are checked only at runtime. Removing or renaming an item in
+				// GhostOfSpartaModItems breaks compilation here, so this list has to be edited
+				// alongside it.
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.IDUNN_APPLE.get());
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.CLAWS_OF_HADES.get());
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.DRAUPNIR_SPEAR.get());
@@ -95,5 +104,20 @@ public class GhostOfSpartaModTabs {
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.BLADES_OF_CHAOS_LEVEL_2.get());
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.MJOLNIR.get());
 				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.LEVIATHAN_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.GOLD_OF_AEGIR.get());
+				tabData.m_246326_(GhostOfSpartaModBlocks.AEGIR_GOLD_ORE.get().m_5456_());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.RAW_AEGIR_GOLD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_SWORD.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_PICKAXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_AXE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_HELMET.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_CHESTPLATE.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_LEGGINGS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.AEGIR_ARMOR_BOOTS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HEIMDALL_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SPARTAN_SOLDIER_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.ZEUS_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.SEAL_OF_OLYMPUS.get());
+				tabData.m_246326_((ItemLike) GhostOfSpartaModItems.HORN_OF_THUNDER.get());
 			}).withSearchBar().m_257652_());
 }
