@@ -1,16 +1,10 @@
-// Stand-in for the host (Minecraft): an equipment slot and its index within its kind.
+// Stand-in for the host (Minecraft): an armor slot and its index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
-
-	private final int index;
-
-	EquipmentSlot(int index) {
-		this.index = index;
-	}
+	FEET, LEGS, CHEST, HEAD;
 
 	public int m_20749_() {
-		return index;
+		return ordinal();
 	}
 }

@@ -12,6 +12,10 @@ public class TieredItem extends Item {
 		attackSpeed = speed;
 	}
 
+	public Tier m_43314_() {
+		return tier;
+	}
+
 	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
