@@ -25,7 +25,7 @@ public class ThorEntityIsHurtProcedure {
 		if (Math.random() < 0.0001) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, Mth.m_216271_(RandomSource.m_216327_(), 0, 0))));
+				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0))));
 				_level.m_7967_(entityToSpawn);
 			}
 			if (entity instanceof ThorEntity) {

@@ -30,5 +30,9 @@ public class PlayerAnimationAccess {
 			Function<AbstractClientPlayer, IAnimation> factory = PlayerAnimationFactory.ANIMATION_DATA_FACTORY.factories.get(id);
 			return factory == null ? null : layers.computeIfAbsent(id, k -> factory.apply(player));
 		}
+
+		public void tick() {
+			layers.values().forEach(IAnimation::tick);
+		}
 	}
 }
