@@ -15,6 +15,7 @@ public class Connection {
 		this.memory = memory;
 	}
 
+	// Read by the mod's animation broadcast as "is this the memory (integrated) connection", which it skips.
 	public boolean m_129537_() {
 		return memory;
 	}
