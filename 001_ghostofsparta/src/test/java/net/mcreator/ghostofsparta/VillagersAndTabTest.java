@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.npc.VillagerData;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -68,6 +69,8 @@ class VillagersAndTabTest {
 			host.player.m_150109_().f_35974_.get(host.player.m_150109_().f_35977_).m_41720_().m_6225_(new UseOnContext(host.player, InteractionHand.MAIN_HAND, new BlockPos(0, 64, 0)));
 			Villager v = (Villager) host.level.entities.get(n);
 			assertSame(c[0], v.m_7141_().profession());
+			assertEquals(((String) c[2]).split("\\|")[0], s(v.m_6616_()));
+			v.m_34375_(new VillagerData((VillagerProfession) c[0], 5));
 			assertEquals(((String) c[2]).replaceAll("\\|+", " "), s(v.m_6616_()));
 			host.level.entities.remove(v);
 		}

@@ -15,7 +15,8 @@ public class Connection {
 		this.memory = memory;
 	}
 
-	// Read by the mod's animation broadcast as "is this the memory (integrated) connection", which it skips.
+	// The stand-in gives this the meaning the mod's animation broadcast reads it with: "is this the
+	// memory (integrated) connection", which the broadcast skips.
 	public boolean m_129537_() {
 		return memory;
 	}

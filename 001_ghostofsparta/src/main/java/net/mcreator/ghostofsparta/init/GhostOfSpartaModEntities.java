@@ -33,9 +33,9 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) public class GhostOfSpartaModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "ghost_of_sparta");
 	/**
-	 * The projectile is sent with an update interval of 1 tick, while the other entities use 3. At
-	 * 20 ticks per second that is 20 position updates a second against about 6.7, which keeps a
-	 * fast spear smooth on clients.
+	 * The projectiles (the spear and MJOLNIR_PROJECTILE) are sent with an update interval of 1 tick,
+	 * while the other entities use 3. At 20 ticks per second that is 20 position updates a second
+	 * against about 6.7, which keeps a fast spear smooth on clients.
 	 */
 	public static final RegistryObject<EntityType<DraupnirSpearProjectileEntity>> DRAUPNIR_SPEAR_PROJECTILE = register("draupnir_spear_projectile", EntityType.Builder.<DraupnirSpearProjectileEntity>m_20704_(DraupnirSpearProjectileEntity::new, MobCategory.MISC).setCustomClientFactory(DraupnirSpearProjectileEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	/**
@@ -96,8 +96,8 @@ import net.minecraftforge.registries.RegistryObject;
 	}
 
 	/**
-	 * Every living entity type needs an attribute set, or spawning it fails. The projectile is not
-	 * listed because it takes none. The get() calls are valid because the types are registered
+	 * Every living entity type needs an attribute set, or spawning it fails. The projectiles are not
+	 * listed because they take none. The get() calls are valid because the types are registered
 	 * before this event fires.
 	 */
 	@SubscribeEvent public static void registerAttributes(EntityAttributeCreationEvent event) {

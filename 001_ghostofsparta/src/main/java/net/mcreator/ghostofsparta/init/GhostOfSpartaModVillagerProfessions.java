@@ -1,5 +1,7 @@
 package net.mcreator.ghostofsparta.init;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -18,10 +20,13 @@ public class GhostOfSpartaModVillagerProfessions {
 	public static final RegistryObject<VillagerProfession> BROK_PROFESSION = registerProfession("brok_profession", GhostOfSpartaModBlocks.BROK_PROFESSION_BLOCK);
 	public static final RegistryObject<VillagerProfession> SINDRI_PROFESSION = registerProfession("sindri_profession", GhostOfSpartaModBlocks.SINDRI_PROFESSION_BLOCK);
 
-	// Each profession works at its own block: one POI type per profession, matching that block's default state.
+	/**
+	 * Each profession works at its own block: one POI type per profession, matching that block's
+	 * default state.
+	 */
 	private static RegistryObject<VillagerProfession> registerProfession(String name, RegistryObject<Block> block) {
 		RegistryObject<PoiType> poi = POI.register(name, () -> new PoiType(Set.of(block.get().m_49966_()), 1, 1));
 		Predicate<Holder<PoiType>> jobSite = holder -> holder.m_203334_() == poi.get();
-		return PROFESSIONS.register(name, () -> new VillagerProfession("ghost_of_sparta:" + name, jobSite, jobSite, Set.of(), Set.of(), SoundEvents.f_12569_));
+		return PROFESSIONS.register(name, () -> new VillagerProfession("ghost_of_sparta:" + name, jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), SoundEvents.f_12569_));
 	}
 }

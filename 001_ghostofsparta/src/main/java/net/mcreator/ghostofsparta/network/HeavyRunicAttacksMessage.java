@@ -35,7 +35,7 @@ public class HeavyRunicAttacksMessage {
 		context.setPacketHandled(true);
 	}
 
-	// The first commit gives the heavy runic attacks key no action.
+	// Heavy runic attacks have no action.
 	public static void pressAction(Player entity, int type, int pressedms) {
 	}
 

@@ -17,15 +17,11 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.client.extensions.common.IClientMobEffectExtensions;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
 	public final Map<Attribute, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public IClientMobEffectExtensions clientExtensions = new IClientMobEffectExtensions() {
 	};
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 		initializeClient(e -> clientExtensions = e);
 	}
 

@@ -48,10 +48,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

@@ -1,34 +1,26 @@
-// Stand-in for the host (Minecraft): what eating an item gives.
+// Stand-in for the host (Minecraft): what eating an item gives (not kept).
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturationModifier, boolean meat, boolean alwaysEat) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean meat, alwaysEat;
-
 		public Builder m_38760_(int n) {
-			nutrition = n;
 			return this;
 		}
 
 		public Builder m_38758_(float s) {
-			saturation = s;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			meat = true;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			alwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat, alwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

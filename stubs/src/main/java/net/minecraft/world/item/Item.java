@@ -30,20 +30,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return p.stack;
-	}
-
 	public int m_41462_() {
 		return p.damage;
-	}
-
-	public boolean m_41475_() {
-		return p.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return p.rarity;
 	}
 
 	public boolean m_41472_() {
@@ -87,19 +75,15 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int stack = 64, damage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
+		int damage;
 		FoodProperties food;
 
 		public Properties m_41487_(int max) {
-			stack = max;
 			return this;
 		}
 
 		public Properties m_41503_(int max) {
 			damage = max;
-			stack = 1;
 			return this;
 		}
 
@@ -108,12 +92,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 

@@ -5,8 +5,4 @@ public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
 		super(tier, damage, speed, properties);
 	}
-
-	public float getDamage() {
-		return attackDamage;
-	}
 }

@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	public static final IEventBus MOD_BUS = IEventBus.create();
+	private static final IEventBus MOD_BUS = IEventBus.create();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;

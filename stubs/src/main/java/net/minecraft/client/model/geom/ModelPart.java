@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a baked model part: its boxes and named children (drawing does nothing).
+// Stand-in for the host (Minecraft): a baked model part: its named children (boxes not kept; drawing does nothing).
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,11 +9,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public class ModelPart {
-	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(List<?> cubes, Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -25,8 +23,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
-
-	public record Cube(int u, int v, float x, float y, float z, float width, float height, float depth) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft): a villager; its offers come from its profession's trades.
+// Stand-in for the host (Minecraft): a villager; its offers come from its profession's trades up to its level.
 package net.minecraft.world.entity.npc;
 
 import java.util.Map;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 
 public class Villager extends Mob {
 	private VillagerData data = new VillagerData(null, 1);
-	private MerchantOffers offers;
 
 	public Villager(EntityType<? extends Villager> type, Level level) {
 		super(type, level);
@@ -33,17 +32,16 @@ public class Villager extends Mob {
 	}
 
 	public MerchantOffers m_6616_() {
-		if (offers == null) {
-			offers = new MerchantOffers();
-			RandomSource random = RandomSource.m_216327_();
-			VillagerTrades.f_35627_.getOrDefault(data.profession(), Map.of()).values().forEach(level -> {
-				for (VillagerTrades.ItemListing listing : level) {
+		MerchantOffers offers = new MerchantOffers();
+		RandomSource random = RandomSource.m_216327_();
+		VillagerTrades.f_35627_.getOrDefault(data.profession(), Map.of()).forEach((level, listings) -> {
+			if (level <= data.level())
+				for (VillagerTrades.ItemListing listing : listings) {
 					MerchantOffer offer = listing.m_213663_(this, random);
 					if (offer != null)
 						offers.add(offer);
 				}
-			});
-		}
+		});
 		return offers;
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for the host (Minecraft): a villager profession and the job sites it works at.
 package net.minecraft.world.entity.npc;
 
-import java.util.Set;
+import com.google.common.collect.ImmutableSet;
+
 import java.util.function.Predicate;
 
 import net.minecraft.core.Holder;
@@ -10,5 +11,5 @@ import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
-public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
+public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, ImmutableSet<Item> requestedItems, ImmutableSet<Block> secondaryPoi, SoundEvent workSound) {
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class RawAnimation {
-	public record Stage(String animationName, boolean loop) {
+	public record Stage(String animationName) {
 	}
 
 	private final List<Stage> stages = new ArrayList<>();
@@ -15,12 +15,7 @@ public final class RawAnimation {
 	}
 
 	public RawAnimation thenPlay(String animation) {
-		stages.add(new Stage(animation, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animation) {
-		stages.add(new Stage(animation, true));
+		stages.add(new Stage(animation));
 		return this;
 	}
 

@@ -1,5 +1,7 @@
-// Stand-in for the host (Minecraft): how much a box grows.
+// Stand-in for the host (Minecraft): how much a box grows (not kept).
 package net.minecraft.client.model.geom.builders;
 
-public record CubeDeformation(float grow) {
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
 }

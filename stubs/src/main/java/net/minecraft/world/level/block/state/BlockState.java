@@ -4,7 +4,4 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block block) {
-	public Block m_60734_() {
-		return block;
-	}
 }
