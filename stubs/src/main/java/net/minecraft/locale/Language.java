@@ -11,7 +11,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import net.minecraftforge.fml.loading.Launcher;
 
 public class Language {
 	private static Language instance;
@@ -23,7 +24,7 @@ public class Language {
 			ClassLoader cl = Thread.currentThread().getContextClassLoader();
 			try {
 				for (URL toml : Collections.list(cl.getResources("META-INF/mods.toml"))) {
-					Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(toml));
+					Matcher m = Launcher.MOD_ID.matcher(read(toml));
 					while (m.find())
 						for (URL lang : Collections.list(cl.getResources("assets/" + m.group(1) + "/lang/en_us.json")))
 							parse(read(lang), instance.map);

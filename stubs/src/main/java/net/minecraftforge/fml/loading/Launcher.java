@@ -56,6 +56,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
+	/** Finds each mod id declared in a mods.toml. */
+	public static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static Launcher instance;
 	public final String modId;
 	public final Object mod;
@@ -78,7 +80,7 @@ public class Launcher {
 	private Launcher() {
 		try {
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+			Matcher m = MOD_ID.matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
 			m.find();
 			modId = m.group(1);
 			Path root = Path.of(toml.toURI()).getParent().getParent();
