@@ -94,7 +94,8 @@ class KeyBindingsTest {
 	@Test
 	void fiveMappingsActOnceOnPressEdge() {
 		assertEquals(List.of(LIGHT_RUNIC_ATTACKS, HEAVY_RUNIC_ATTACKS, SPARTAN_RAGE_ENABLE, SPARTAN_RAGE_MENU_OPEN, SPARTAN_RAGE_DISABLE), host.keyMappings);
-		assertEquals(List.of(86, 88, 86, 299, 88), host.keyMappings.stream().map(KeyMapping::m_90861_).toList());
+		assertEquals(List.of(86, 88, 66, 299, 78), host.keyMappings.stream().map(KeyMapping::m_90861_).toList());
+		assertEquals(5, host.keyMappings.stream().map(KeyMapping::m_90861_).distinct().count()); // no default key fires two actions
 		assertTrue(host.keyMappings.stream().allMatch(k -> k.m_90858_().equals("key.categories.misc")));
 		Connection remote = host.addRemoteConnection();
 		give(LEGACY_POTION_EFFECT.get(), host.player);

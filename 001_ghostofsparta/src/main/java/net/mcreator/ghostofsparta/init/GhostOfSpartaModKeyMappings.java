@@ -51,10 +51,7 @@ public class GhostOfSpartaModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * Default key code 86 is also given to LIGHT_RUNIC_ATTACKS.
-	 */
-	public static final KeyMapping SPARTAN_RAGE_ENABLE = new KeyMapping("key.ghost_of_sparta.spartan_rage_enable", 86, "key.categories.misc") {
+	public static final KeyMapping SPARTAN_RAGE_ENABLE = new KeyMapping("key.ghost_of_sparta.spartan_rage_enable", 66, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -80,10 +77,7 @@ public class GhostOfSpartaModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	/**
-	 * Default key code 88 is also given to HEAVY_RUNIC_ATTACKS.
-	 */
-	public static final KeyMapping SPARTAN_RAGE_DISABLE = new KeyMapping("key.ghost_of_sparta.spartan_rage_disable", 88, "key.categories.misc") {
+	public static final KeyMapping SPARTAN_RAGE_DISABLE = new KeyMapping("key.ghost_of_sparta.spartan_rage_disable", 78, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
