@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.mcreator.ghostofsparta.GhostOfSpartaMod;
 import net.mcreator.ghostofsparta.init.GhostOfSpartaModMobEffects;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -39,7 +38,7 @@ public class SpartanRageDisableMessage {
 
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (type == 0) {
-			entity.m_21195_((MobEffect) GhostOfSpartaModMobEffects.SPARTAN_RAGE_POTION_EFFECT.get());
+			entity.m_21195_(GhostOfSpartaModMobEffects.SPARTAN_RAGE_POTION_EFFECT.get());
 		}
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.ghostofsparta.procedures;
 
 import net.mcreator.ghostofsparta.init.GhostOfSpartaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class IdunnApplePlayerFinishesUsingItemProcedure {
 			return;
 		// Amplifier 2 is level III; 1200 ticks is one minute.
 		if ((entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) GhostOfSpartaModMobEffects.IDUNN_APPLE_POTION_EFFECT.get(), 1200, 2));
+			_entity.m_7292_(new MobEffectInstance(GhostOfSpartaModMobEffects.IDUNN_APPLE_POTION_EFFECT.get(), 1200, 2));
 	}
 }

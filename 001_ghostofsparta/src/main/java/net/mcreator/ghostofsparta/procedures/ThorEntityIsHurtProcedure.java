@@ -4,7 +4,6 @@ import net.mcreator.ghostofsparta.entity.ThorEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -24,7 +23,7 @@ public class ThorEntityIsHurtProcedure {
 		// roll.
 		if (Math.random() < 0.0001) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), 0, 0), y, z + Mth.m_216271_(RandomSource.m_216327_(), 0, 0))));
 				_level.m_7967_(entityToSpawn);
 			}
@@ -36,9 +35,9 @@ public class ThorEntityIsHurtProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghost_of_sparta:thor.angry")), SoundSource.NEUTRAL, 3, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghost_of_sparta:thor.angry")), SoundSource.NEUTRAL, 3, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghost_of_sparta:thor.angry")), SoundSource.NEUTRAL, 3, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ghost_of_sparta:thor.angry")), SoundSource.NEUTRAL, 3, 1, false);
 				}
 			}
 		}

@@ -22,9 +22,9 @@ public class TrollPlayerCollidesWithThisEntityProcedure {
 				// blocks intact.
 				GhostOfSpartaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 4, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 4, Level.ExplosionInteraction.NONE);
 				});
 			}
 		}
@@ -35,7 +35,7 @@ public class TrollPlayerCollidesWithThisEntityProcedure {
 			{
 				GhostOfSpartaMod.queueServerWork(10, () -> {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.NONE);
+						_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 				});
 			}
 		}
