@@ -30,7 +30,7 @@ public class LightRunicAttacksOnKeyPressedProcedure {
 			return;
 		// The four skill branches run only while GHOST_OF_SPARTA_POTION_EFFECT is active. Without
 		// it the skill flags are ignored.
-		if (entity instanceof LivingEntity _entGetArmor2 && _entGetArmor2.m_21023_(GhostOfSpartaModMobEffects.GHOST_OF_SPARTA_POTION_EFFECT.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(GhostOfSpartaModMobEffects.GHOST_OF_SPARTA_POTION_EFFECT.get())) {
 			// A missing capability falls back to a new PlayerVariables, so the flag is read from
 			// that default instance instead of failing.
 			if ((entity.getCapability(GhostOfSpartaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GhostOfSpartaModVariables.PlayerVariables())).Blades_Of_Chaos_Helios_Flare_Skill) {
@@ -121,7 +121,7 @@ public class LightRunicAttacksOnKeyPressedProcedure {
 		// This effect check and the ones below sit outside the GHOST_OF_SPARTA_POTION_EFFECT
 		// block, so they run whether or not that effect is active. SOUL_OF_HADES reuses the
 		// "animation.model.chaostwo" name from the Rampage of the Furies branch.
-		if (entity instanceof LivingEntity _entGetArmor4 && _entGetArmor4.m_21023_(GhostOfSpartaModMobEffects.SOUL_OF_HADES.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(GhostOfSpartaModMobEffects.SOUL_OF_HADES.get())) {
 			if (world.m_5776_()) {
 				PLAYERANIMATORSETUPProcedure.setAnimationClientside((Player) entity, "animation.model.chaostwo", false);
 			}
@@ -139,7 +139,7 @@ public class LightRunicAttacksOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _entGetArmor6 && _entGetArmor6.m_21023_(GhostOfSpartaModMobEffects.THE_SOUND_OF_THE_WIND.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(GhostOfSpartaModMobEffects.THE_SOUND_OF_THE_WIND.get())) {
 			if (world.m_5776_()) {
 				PLAYERANIMATORSETUPProcedure.setAnimationClientside((Player) entity, "animation.model.draupnirspearone", false);
 			}
@@ -159,7 +159,7 @@ public class LightRunicAttacksOnKeyPressedProcedure {
 		}
 		// SOUL_OF_HERCULES reuses the "animation.model.cycloneofchaos" name from the Cyclone of
 		// Chaos branch.
-		if (entity instanceof LivingEntity _entGetArmor8 && _entGetArmor8.m_21023_(GhostOfSpartaModMobEffects.SOUL_OF_HERCULES.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(GhostOfSpartaModMobEffects.SOUL_OF_HERCULES.get())) {
 			if (world.m_5776_()) {
 				PLAYERANIMATORSETUPProcedure.setAnimationClientside((Player) entity, "animation.model.cycloneofchaos", false);
 			}
@@ -177,7 +177,7 @@ public class LightRunicAttacksOnKeyPressedProcedure {
 				}
 			}
 		}
-		if (entity instanceof LivingEntity _entGetArmor10 && _entGetArmor10.m_21023_(GhostOfSpartaModMobEffects.LEGACY_POTION_EFFECT.get())) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21023_(GhostOfSpartaModMobEffects.LEGACY_POTION_EFFECT.get())) {
 			if (world.m_5776_()) {
 				PLAYERANIMATORSETUPProcedure.setAnimationClientside((Player) entity, "animation.model.bladeofolympustwo", false);
 			}
