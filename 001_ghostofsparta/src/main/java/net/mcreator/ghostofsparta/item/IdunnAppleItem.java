@@ -19,9 +19,6 @@ public class IdunnAppleItem extends Item {
 		// super runs first and its stack is what gets returned, so the procedure never replaces
 		// the result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		{
 			// Runs after super on every finish; only the entity is passed, not the stack or world.
 			IdunnApplePlayerFinishesUsingItemProcedure.execute(entity);

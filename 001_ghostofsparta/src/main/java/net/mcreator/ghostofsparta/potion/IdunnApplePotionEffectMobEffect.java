@@ -31,8 +31,7 @@ public class IdunnApplePotionEffectMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// Empty list: no item, milk included, clears this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override

@@ -28,8 +28,7 @@ public class LegacyPotionEffectMobEffect extends MobEffect {
 	@Override
 	public List<ItemStack> getCurativeItems() {
 		// Empty list: no item, milk included, clears this effect.
-		ArrayList<ItemStack> cures = new ArrayList<ItemStack>();
-		return cures;
+		return new ArrayList<ItemStack>();
 	}
 
 	@Override
