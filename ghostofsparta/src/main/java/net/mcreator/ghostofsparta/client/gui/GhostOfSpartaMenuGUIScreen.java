@@ -60,7 +60,7 @@ public class GhostOfSpartaMenuGUIScreen extends AbstractContainerScreen<GhostOfS
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to opaque white so a colour left by earlier drawing doesn't tint the
 		// textures. Blending lets transparent pixels show what is behind.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -76,14 +76,14 @@ public class GhostOfSpartaMenuGUIScreen extends AbstractContainerScreen<GhostOfS
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Key 256 is consumed here and never reaches super. Every other key falls through.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

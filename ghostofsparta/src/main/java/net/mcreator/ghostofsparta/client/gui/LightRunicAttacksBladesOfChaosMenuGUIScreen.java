@@ -60,7 +60,7 @@ public class LightRunicAttacksBladesOfChaosMenuGUIScreen extends AbstractContain
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Opaque white tint so earlier colour state doesn't tint the images. Blending is on for
 		// their transparent pixels and is turned off again after.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -78,14 +78,14 @@ public class LightRunicAttacksBladesOfChaosMenuGUIScreen extends AbstractContain
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			// Key 256 is consumed here. Other keys go on to super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class SpartanRageMenu2GUIScreen extends AbstractContainerScreen<SpartanRa
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White tint and blending are set before the images so their transparent pixels show
 		// through. Blending is switched off again after them.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,12 +68,12 @@ public class SpartanRageMenu2GUIScreen extends AbstractContainerScreen<SpartanRa
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
