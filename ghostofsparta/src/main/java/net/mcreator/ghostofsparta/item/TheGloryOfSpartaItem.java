@@ -80,8 +80,8 @@ public abstract class TheGloryOfSpartaItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					Modelgolden_fleece<?> m = new Modelgolden_fleece<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgolden_fleece.LAYER_LOCATION));
-					return humanoid(Map.of("body", m.body, "left_arm", m.arm_left, "right_arm", m.arm_right));
+					Modelgolden_fleece<?> model = new Modelgolden_fleece<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelgolden_fleece.LAYER_LOCATION));
+					return humanoid(Map.of("body", model.body, "left_arm", model.arm_left, "right_arm", model.arm_right));
 				}
 			});
 		}
@@ -102,8 +102,8 @@ public abstract class TheGloryOfSpartaItem extends ArmorItem {
 			consumer.accept(new IClientItemExtensions() {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
-					Modelglory_of_sparta<?> m = new Modelglory_of_sparta<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelglory_of_sparta.LAYER_LOCATION));
-					return humanoid(Map.of("left_leg", m.leg_left, "right_leg", m.leg_right));
+					Modelglory_of_sparta<?> model = new Modelglory_of_sparta<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelglory_of_sparta.LAYER_LOCATION));
+					return humanoid(Map.of("left_leg", model.leg_left, "right_leg", model.leg_right));
 				}
 			});
 		}
